@@ -42,21 +42,21 @@ public class Main extends JavaPlugin implements Listener {
     	// display name is left as it is.
     	msg = msg.replaceAll("&", "§");
     	msg = msg.replaceAll("%player%", e.getPlayer().getName());
-    	msg = msg.replaceAll("%displayname%", e.getPlayer().getDisplayName());
+    	msg = msg.replace("%displayname%", e.getPlayer().getDisplayName());
     	msg = msg.replaceAll("%nextline%", "\n");
     	String title = getConfig().getString("Title.title");
     	String subtitle = getConfig().getString("Title.subtitle");
     	title = title.replaceAll("&", "§");
-    	// Sound.valueOf throws IllegalArgumentException when the upper-cased config value names no
-    	// Sound constant, and this happens before the join message and title are set.
-    	player.playSound(player.getLocation(), Sound.valueOf(this.getConfig().getString("Sound.join").toUpperCase()), 10, 100);
     	title = title.replaceAll("%player%", e.getPlayer().getName());
     	subtitle = subtitle.replaceAll("&", "§");
     	subtitle = subtitle.replaceAll("%player%", e.getPlayer().getName());
-    	subtitle = subtitle.replaceAll("%displaynamer%", e.getPlayer().getDisplayName());
-    	subtitle = subtitle.replaceAll("%displayname%", e.getPlayer().getDisplayName());
+    	subtitle = subtitle.replace("%displaynamer%", e.getPlayer().getDisplayName());
+    	subtitle = subtitle.replace("%displayname%", e.getPlayer().getDisplayName());
     	e.setJoinMessage(msg);
     	player.sendTitle(title, subtitle);
+    	// Sound.valueOf throws IllegalArgumentException when the upper-cased config value names no
+    	// Sound constant; the join message and title are set before this.
+    	player.playSound(player.getLocation(), Sound.valueOf(this.getConfig().getString("Sound.join").toUpperCase()), 10, 100);
     }
     
     @EventHandler(priority = EventPriority.HIGHEST)
@@ -65,7 +65,7 @@ public class Main extends JavaPlugin implements Listener {
     	msg = msg.replaceAll("&", "§");
     	msg = msg.replaceAll("%nextline%", "\n");
     	msg = msg.replaceAll("%player%", e.getPlayer().getName());
-    	msg = msg.replaceAll("%displayname%", e.getPlayer().getDisplayName());
+    	msg = msg.replace("%displayname%", e.getPlayer().getDisplayName());
     	e.setQuitMessage(msg);
     }
     
